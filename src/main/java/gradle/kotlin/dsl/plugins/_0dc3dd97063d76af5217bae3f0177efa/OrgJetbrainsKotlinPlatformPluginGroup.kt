@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._0dc3dd97063d76af5217bae3f0177efa
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+internal class OrgJetbrainsKotlinPlatformPluginGroup(internal val plugins: PluginDependenciesSpec)
