@@ -5,3 +5,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 internal class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)
+internal val OrgPluginGroup.gradle get() = OrgGradlePluginGroup(plugins)

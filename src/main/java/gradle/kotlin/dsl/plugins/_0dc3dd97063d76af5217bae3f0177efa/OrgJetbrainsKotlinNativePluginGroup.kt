@@ -5,3 +5,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 internal class OrgJetbrainsKotlinNativePluginGroup(internal val plugins: PluginDependenciesSpec)
+internal val OrgJetbrainsKotlinPluginGroup.native get() = OrgJetbrainsKotlinNativePluginGroup(plugins)

@@ -5,3 +5,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 internal class OrgJetbrainsKotlinPlatformPluginGroup(internal val plugins: PluginDependenciesSpec)
+internal val OrgJetbrainsKotlinPluginGroup.platform get() = OrgJetbrainsKotlinPlatformPluginGroup(plugins)

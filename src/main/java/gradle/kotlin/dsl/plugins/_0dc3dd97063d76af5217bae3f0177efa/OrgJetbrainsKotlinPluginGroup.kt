@@ -5,3 +5,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 internal class OrgJetbrainsKotlinPluginGroup(internal val plugins: PluginDependenciesSpec)
+internal val OrgJetbrainsPluginGroup.kotlin get() = OrgJetbrainsKotlinPluginGroup(plugins)

@@ -5,3 +5,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 internal class OrgJetbrainsKotlinPluginPluginGroup(internal val plugins: PluginDependenciesSpec)
+internal val OrgJetbrainsKotlinPluginGroup.plugin get() = OrgJetbrainsKotlinPluginPluginGroup(plugins)

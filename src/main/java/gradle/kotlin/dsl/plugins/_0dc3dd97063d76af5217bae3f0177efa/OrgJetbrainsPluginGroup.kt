@@ -5,3 +5,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 internal class OrgJetbrainsPluginGroup(internal val plugins: PluginDependenciesSpec)
+internal val OrgPluginGroup.jetbrains get() = OrgJetbrainsPluginGroup(plugins)

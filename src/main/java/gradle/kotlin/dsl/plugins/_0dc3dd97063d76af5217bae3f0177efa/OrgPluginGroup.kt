@@ -5,3 +5,4 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 internal class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)
+internal val PluginDependenciesSpec.org get() = OrgPluginGroup(this)
